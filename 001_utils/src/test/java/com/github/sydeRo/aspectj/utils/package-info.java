@@ -1,0 +1,2 @@
+@AspectJWeaveRoot
+package com.github.sydeRo.aspectj.utils;
